@@ -18,8 +18,7 @@ public class IdResourcesTest {
     @Test
     public void everyFieldMatchesThePackedTable() throws Exception {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
-        Field[] fields = R$id.class.getFields();
-        for (Field field : fields) {
+        for (Field field : R$id.class.getFields()) {
             int id = field.getInt(null);
             assertEquals(field.getName(), resources.getResourceEntryName(id));
             assertEquals(field.getName(), id,
